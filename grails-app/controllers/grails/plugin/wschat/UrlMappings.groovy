@@ -1,0 +1,7 @@
+package grails.plugin.wschat
+
+class UrlMappings {
+    static mappings = {
+        "/$controller/$action?/$id?"()
+    }
+}

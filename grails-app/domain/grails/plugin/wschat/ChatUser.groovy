@@ -1,0 +1,5 @@
+package grails.plugin.wschat
+
+class ChatUser {
+    String username
+}
