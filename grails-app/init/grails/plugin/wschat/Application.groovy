@@ -9,8 +9,8 @@ class Application extends GrailsAutoConfiguration {
     }
 
     void doWithApplicationContext() {
-        def views = new Properties()
-        getClass().getResourceAsStream('/gsp/views.properties').withStream { views.load(it) }
-        applicationContext.getBean('groovyPageLocator').precompiledGspMap = views
+        applicationContext.getBean('groovyPageLocator').precompiledGspMap = ['book', 'master', 'inviteContainer'].collectEntries {
+            ["/WEB-INF/grails-app/views/admin/_${it}.gsp".toString(), "unnamed.gsp_wschat_admin_${it}_gsp".toString()]
+        }
     }
 }
