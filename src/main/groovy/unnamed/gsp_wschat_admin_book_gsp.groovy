@@ -30,7 +30,7 @@ printHtmlPart(2)
 // nothing.
 expressionOut.print(hasErrors(bean: bookingInstance, field: 'conferenceName', 'error'))
 printHtmlPart(3)
-invokeTag('message','g',21,['code':("dateTime.label"),'default':("Conference Name")],-1)
+invokeTag('message','g',21,['code':("conferenceName.label"),'default':("Conference Name")],-1)
 printHtmlPart(4)
 invokeTag('message','g',35,['code':("wschat.room.owner.label"),'default':("Invite members")],-1)
 printHtmlPart(5)

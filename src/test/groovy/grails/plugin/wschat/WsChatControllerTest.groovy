@@ -36,9 +36,10 @@ class WsChatControllerTest {
 
     @Test
     void bookShowsCurrentInBothDateFields() {
+        context.messageSource.commonMessages = new Properties('dateTime.label': 'When')
         def page = new URL(base + 'book').text
         def current = (page =~ /name="dateTime" value="([^"]+)"/)[0][1]
-        assert page.contains('<h3>book</h3>') && page.contains("name=\"endDateTime\" value=\"$current\"")
+        assert page.contains('<h3>book</h3>') && page.contains("name=\"endDateTime\" value=\"$current\"") && page.count('When') == 1
     }
 
     @Test
